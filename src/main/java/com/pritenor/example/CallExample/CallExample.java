@@ -25,10 +25,10 @@ public class CallExample extends Activity implements View.OnClickListener {
         // The layout must be set before the findViewById lookups below, which search it.
         setContentView(R.layout.main);       
         
-        numberText = (EditText)findViewById(R.id.number);
+        numberText = findViewById(R.id.number);
         
-        dialButton = (Button)findViewById(R.id.dialButton);
-        callButton = (Button)findViewById(R.id.callButton);
+        dialButton = findViewById(R.id.dialButton);
+        callButton = findViewById(R.id.callButton);
         
         // Listeners are attached only after numberText is assigned, so onClick never reads an
         // unset field.
